@@ -1,0 +1,8 @@
+package mellazo;
+
+/**
+ * Has no members; WorkFlowResponse holds its tokens as List<String>.
+ */
+public class TokenCollection {
+
+}

@@ -1,0 +1,47 @@
+package selneFen;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import javax.xml.bind.JAXBException;
+
+import org.apache.http.client.ClientProtocolException;
+
+public class SecureLogin {
+
+	/**
+	 * Manual login run. The attribute keys must match the implementation's constants exactly.
+	 */
+	public static void main(String[] args) {
+
+		CSESelneFen wsInterface = new CSESelneFenSECUREImpl();
+		CSESelneFenDTO dto = new CSESelneFenDTO();
+		HashMap<String,String> additionalAttributes = new HashMap<String,String>();
+
+		try{	
+			additionalAttributes.put("TWOFACTORPASSWORD", "<TWO_FACTOR_PASSWORD>");
+			additionalAttributes.put("URL", "https://api.test.vendor.example/api/Authentication/Login");
+			dto.setUserId("apiservice_test_USER01");
+			dto.setPassword("<PASSWORD>");
+			dto.setAdditionalAttributes(additionalAttributes);
+			// authenticate returns the same DTO, so dto stays usable whether or not it throws.
+			dto = wsInterface.authenticate(dto);		
+
+		}catch (Exception e) {
+			// Every branch is empty, so any failure shows only through the session id printed
+			// below.
+			if (e instanceof ClientProtocolException) {
+
+			} else if (e instanceof IOException) {
+	
+			} else if (e instanceof JAXBException) {
+
+			}
+		}
+		String sessionid = (String)dto.getAuthResponse();
+		System.out.println("Session Id:- "+dto.getAuthResponse());
+
+
+	}
+
+}

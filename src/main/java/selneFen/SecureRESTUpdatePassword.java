@@ -1,0 +1,84 @@
+package selneFen;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Properties;
+
+import javax.xml.bind.JAXBException;
+
+import org.apache.http.client.ClientProtocolException;
+
+import ralvoRix.RandomPwdGenerator;
+
+public class SecureRESTUpdatePassword {
+
+	/**
+	 * Sends a change-password request with the given session token and a password from
+	 * RandomPwdGenerator.generatePswd(10). It returns the argument unchanged.
+	 */
+	public static String changePassword(String sessionTokenId){
+		String RAD_USER = "SECURE_Rad_User3/";
+		// This password is neither printed nor saved here, so after a successful change it exists
+		// only in this DTO.
+		String newPassword = RandomPwdGenerator.generatePswd(10);		
+		CSESelneFen wsInterface = new CSESelneFenSECUREImpl();
+		CSESelneFenDTO dto = new CSESelneFenDTO();
+		HashMap<String,String> additionalAttributes = new HashMap<String,String>();
+		String FileLocation = "C:/SECURE_RAD_USERS";
+		Properties prop = new Properties();
+		InputStream input = null;
+		DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
+		Date todaysDate = new Date();
+		System.out.println(dateFormat.format(todaysDate));
+		try{ 
+			   input = new FileInputStream("sdfsadf");
+			   prop.load(input);
+			   System.out.println("userid:="+prop.getProperty("userId"));
+			   // Only whether each secret exists is logged; its value is masked.
+			   System.out.println("password:="+(prop.getProperty("password") != null ? "********" : null));
+			   System.out.println("twofactorpassword:="+(prop.getProperty("twofactorpassword") != null ? "********" : null));
+			   System.out.println("lastmodifieddate:="+prop.getProperty("lastModifiedDate"));			   
+			   additionalAttributes.put("TWOFACTORPASSWORD", prop.getProperty("twofactorpassword"));
+			   additionalAttributes.put("URL", "https://api.test.vendor.example/api/Authentication/ChangePassword");
+			   dto.setUserId(prop.getProperty("userId"));
+			   dto.setPassword(prop.getProperty("password"));
+			   dto.setNewpassword(newPassword);
+			   // Becomes the SessionTokenID header, which is sent only when the token is
+			   // non-empty.
+			   dto.setSessionTokenId(sessionTokenId);
+			   dto.setAdditionalAttributes(additionalAttributes);
+			   dto = wsInterface.authenticate(dto);		
+
+		}catch (Exception e) {
+			// Every branch is empty, so failures show only through the session id printed below.
+			if (e instanceof ClientProtocolException) {
+
+			} else if (e instanceof IOException) {
+	
+			} else if (e instanceof JAXBException) {
+
+			}
+		}
+		
+		// Closed after the catch so it runs whether or not the request failed.
+		if (input!=null) {
+			try {
+				input.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}		
+		}
+		
+		System.out.println("Session Id:- "+dto.getAuthResponse());
+	        	        
+		return sessionTokenId;
+		
+	}
+	
+
+}
