@@ -1,0 +1,42 @@
+package ralvoRix;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpServer;
+
+/** Plain-http server on 127.0.0.1 for tests: records the last request and answers with {@link #reply}. */
+public class RecordingServer implements AutoCloseable {
+
+	public final HttpServer server;
+	public volatile String method, body;
+	public volatile Headers headers;
+	public volatile int requests;
+	public volatile String reply = "ok";
+
+	public RecordingServer() throws IOException {
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			method = exchange.getRequestMethod();
+			headers = exchange.getRequestHeaders();
+			body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			requests++;
+			byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(201, out.length);
+			exchange.getResponseBody().write(out);
+			exchange.close();
+		});
+		server.start();
+	}
+
+	public String url() {
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/x";
+	}
+
+	@Override
+	public void close() {
+		server.stop(0);
+	}
+}
