@@ -1,5 +1,6 @@
 package ralvoRix;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,7 +16,7 @@ class RandomPwdGeneratorTest {
 			assertTrue(pswd.matches(".*[A-Z].*") && pswd.matches(".*[0-9].*")
 					&& pswd.matches(".*[!@#$%^&*_=+\\-/].*") && pswd.matches("[A-Za-z0-9!@#$%^&*_=+\\-/]+"), pswd);
 		}
-		assertTrue(RandomPwdGenerator.generatePswd(8).length() == 8);
+		assertEquals(8, RandomPwdGenerator.generatePswd(8).length());
 	}
 
 	@Test

@@ -17,10 +17,12 @@ class CSESelneFenSECUREImplTest {
 	private static final String SESSION = "<Session xmlns=\"http://www.secure-recording.com/schemas\">"
 			+ "<SessionTokenID>tok-1</SessionTokenID></Session>";
 
-	private static CSESelneFenDTO dto(String url) {
+	private static CSESelneFenDTO dto(String url, String newPassword, String sessionTokenId) {
 		CSESelneFenDTO dto = new CSESelneFenDTO();
 		dto.setUserId("user");
 		dto.setPassword("secret");
+		dto.setNewpassword(newPassword);
+		dto.setSessionTokenId(sessionTokenId);
 		HashMap<String, String> attributes = new HashMap<>();
 		attributes.put(CSESelneFenSECUREImpl.authentication_Url, url);
 		attributes.put(CSESelneFenSECUREImpl.two_factor_password, "2fa");
@@ -32,9 +34,7 @@ class CSESelneFenSECUREImplTest {
 	void authenticatePutsAuthenticationXmlAndReturnsTheSessionToken() throws Exception {
 		try (RecordingServer server = new RecordingServer()) {
 			server.reply = SESSION;
-			CSESelneFenDTO dto = dto(server.url());
-			dto.setNewpassword("");
-			dto.setSessionTokenId("");
+			CSESelneFenDTO dto = dto(server.url(), "", "");
 			CSESelneFenDTO result = new CSESelneFenSECUREImpl().authenticate(dto);
 			assertSame(dto, result);
 			assertEquals("tok-1", result.getAuthResponse());
@@ -52,10 +52,7 @@ class CSESelneFenSECUREImplTest {
 	void newPasswordAndSessionHeaderAreSentWhenNonEmpty() throws Exception {
 		try (RecordingServer server = new RecordingServer()) {
 			server.reply = SESSION;
-			CSESelneFenDTO dto = dto(server.url());
-			dto.setNewpassword("Next#1pwd");
-			dto.setSessionTokenId("tok-0");
-			new CSESelneFenSECUREImpl().authenticate(dto);
+			new CSESelneFenSECUREImpl().authenticate(dto(server.url(), "Next#1pwd", "tok-0"));
 			assertTrue(server.body.contains("<NewPassword>Next#1pwd</NewPassword>"), server.body);
 			assertEquals("tok-0", server.headers.getFirst("SessionTokenID"));
 		}
@@ -65,7 +62,7 @@ class CSESelneFenSECUREImplTest {
 	void replyThatIsNotASessionLeavesAuthResponseNull() throws Exception {
 		try (RecordingServer server = new RecordingServer()) {
 			server.reply = "<Error>refused</Error>";
-			assertNull(new CSESelneFenSECUREImpl().authenticate(dto(server.url())).getAuthResponse());
+			assertNull(new CSESelneFenSECUREImpl().authenticate(dto(server.url(), null, null)).getAuthResponse());
 		}
 	}
 }

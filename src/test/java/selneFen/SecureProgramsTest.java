@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -99,7 +98,7 @@ class SecureProgramsTest {
 		} finally {
 			Files.delete(file);
 			Files.delete(file.getParent());
-			Files.delete(new File("C:").toPath());
+			Files.delete(file.getParent().getParent());
 		}
 		assertEquals("null", sessionId(run(() -> SecureRESTAPIPOC.main(new String[0]))));
 	}
