@@ -86,4 +86,17 @@ class CSEWebServiceRESTUtilityTest {
 			assertEquals(201, response.getResponseCode());
 		}
 	}
+
+	@Test
+	void replySlowerThanTheCustomConnectTimeoutEndsTheCallWithoutAResponse() throws Exception {
+		// In HttpClient 5.0-beta1 the connect timeout also bounds each wait for response data.
+		try (RecordingServer server = new RecordingServer()) {
+			server.delayMillis = 1000;
+			CSEWebServiceRESTDTO response = new CSEWebServiceRESTUtility()
+					.invokeServiceWithCustomParameters(request(server.url(), "GET", null), 1, 0, 200);
+			assertEquals(1, server.requests);
+			assertEquals(0, response.getResponseCode());
+			assertNull(response.getResponseString());
+		}
+	}
 }

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
-/** Plain-http server on 127.0.0.1 for tests: records the last request and answers with {@link #reply}. */
+/** Plain-http server on 127.0.0.1 for tests: records the last request and answers with {@link #reply} after {@link #delayMillis}. */
 public class RecordingServer implements AutoCloseable {
 
 	public final HttpServer server;
@@ -15,6 +15,7 @@ public class RecordingServer implements AutoCloseable {
 	public volatile Headers headers;
 	public volatile int requests;
 	public volatile String reply = "ok";
+	public volatile long delayMillis;
 
 	public RecordingServer() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -23,6 +24,11 @@ public class RecordingServer implements AutoCloseable {
 			headers = exchange.getRequestHeaders();
 			body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			requests++;
+			try {
+				Thread.sleep(delayMillis);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 			byte[] out = reply.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(201, out.length);
 			exchange.getResponseBody().write(out);
