@@ -1,6 +1,7 @@
 package ralvoRix;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Properties;
 
@@ -17,6 +18,7 @@ import org.apache.hc.client5.http.io.HttpClientConnectionManager;
 import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
 import org.apache.hc.core5.http.ClassicHttpResponse;
 import org.apache.hc.core5.http.ParseException;
+import org.apache.hc.core5.http.config.SocketConfig;
 import org.apache.hc.core5.http.io.HttpClientResponseHandler;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
@@ -151,9 +153,11 @@ public class CSEWebServiceRESTUtility
                     SSLContexts.createDefault(), new String[] { "TLSv1.2" }, null, SSLConnectionSocketFactory.getDefaultHostnameVerifier());
 
             // The pool carries the TLS factory above, so HTTPS calls through this client use the
-            // same protocol limit.
+            // same protocol limit. Its socket timeout bounds the wait for response data on a pooled
+            // connection that is used again; on a new one the connect timeout does.
             HttpClientConnectionManager connectionManager = PoolingHttpClientConnectionManagerBuilder.create()
                     .setSSLSocketFactory(sslConnectionSocketFactory)
+                    .setDefaultSocketConfig(SocketConfig.custom().setSoTimeout(Timeout.ofMillis(socketTimeout)).build())
                     .build();
 
 
@@ -175,6 +179,8 @@ public class CSEWebServiceRESTUtility
 	public CSEWebServiceRESTDTO invokeService(CSEWebServiceRESTDTO requestDTO)
 	{
 		CSEWebServiceInitEngine();
+		// Each call fills a new response object, so a failed call leaves code 0 and no string.
+		responseRESTDTO = new CSEWebServiceRESTDTO();
        
         // Only PUT, POST and GET are sent, ignoring case. A blank or other type sends nothing, and
         // the request fields are still copied into the returned object.
@@ -183,7 +189,7 @@ public class CSEWebServiceRESTUtility
             createHttpPutRequest(requestDTO);
             try {
 				// The handler fills and returns responseRESTDTO itself. On an IOException the
-				// response code and string keep whatever they held before.
+				// response code stays 0 and the string null.
 				responseRESTDTO = (CSEWebServiceRESTDTO) httpClient.execute(putRequest, responseHandler);
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -225,7 +231,7 @@ public class CSEWebServiceRESTUtility
 	{
 		CSEWebServiceInitEngineWithCustomParameters(retryCount,socketTimeout,connectTimeout);
 		
-		// The return value is not needed because invokeService updates responseRESTDTO, which is
+		// The return value is not needed because invokeService sets responseRESTDTO, which is
 		// returned below.
 		invokeService(requestDTO);
 		
@@ -239,8 +245,7 @@ public class CSEWebServiceRESTUtility
 	 */
 	private void populateResponseRESTDTO(CSEWebServiceRESTDTO requestDTO)
 	{
-		// A blank or empty request value leaves the matching response field as it was, including
-		// values from an earlier call on this instance.
+		// A blank or empty request value leaves the matching response field empty.
 		if(requestDTO.getHttpHeaderAttributes() != null && !requestDTO.getHttpHeaderAttributes().isEmpty()) {
 			responseRESTDTO.setHttpHeaderAttributes(requestDTO.getHttpHeaderAttributes());
 		}
@@ -325,7 +330,7 @@ private void createHttpPostRequest(CSEWebServiceRESTDTO requestDTO)
 
 	 private void populateStringEntity(CSEWebServiceRESTDTO requestDTO)
 	 {
-	 		stringEntity = new StringEntity(requestDTO.getStringPayload());
+	 		stringEntity = new StringEntity(requestDTO.getStringPayload(), Charset.forName(CHAR_ENCODING));
 	 }
 	 
 	 /**
@@ -341,8 +346,8 @@ private void createHttpPostRequest(CSEWebServiceRESTDTO requestDTO)
 		      // The status code is recorded before the body is read, so it is set even when
 		      // reading the body fails.
 		      responseRESTDTO.setResponseCode(response.getCode());
-		      // With no entity, the response string keeps its previous value. The same holds when
-		      // parsing throws ParseException.
+		      // With no entity, the response string stays null. The same holds when parsing throws
+		      // ParseException.
 		      if (response.getEntity() != null) {
 		    	  try {
 					responseRESTDTO.setResponseString(EntityUtils.toString(response.getEntity()));

@@ -9,12 +9,15 @@ import org.junit.jupiter.api.Test;
 
 class CSEWebServiceRESTUtilityTest {
 
+	/** Holds characters outside ISO-8859-1, which must reach the server as UTF-8. */
+	private static final String BODY = "<a>body \u20ac \u4e2d</a>";
+
 	private static CSEWebServiceRESTDTO request(String url, String type, String payloadType) {
 		CSEWebServiceRESTDTO dto = new CSEWebServiceRESTDTO();
 		dto.setRequestURL(url);
 		dto.setHttpRequestType(type);
 		dto.setPayloadType(payloadType);
-		dto.setStringPayload("<a>body</a>");
+		dto.setStringPayload(BODY);
 		HashMap<String, String> headers = new HashMap<>();
 		headers.put("X-Test", "yes");
 		dto.setHttpHeaderAttributes(headers);
@@ -29,13 +32,13 @@ class CSEWebServiceRESTUtilityTest {
 				CSEWebServiceRESTDTO response = new CSEWebServiceRESTUtility()
 						.invokeService(request(server.url(), type, "stringentity"));
 				assertEquals(type.toUpperCase(), server.method);
-				assertEquals("<a>body</a>", server.body);
+				assertEquals(BODY, server.body);
 				assertEquals("yes", server.headers.getFirst("X-Test"));
 				assertEquals(201, response.getResponseCode());
 				assertEquals("done", response.getResponseString());
 				assertEquals(type, response.getHttpRequestType());
 				assertEquals(server.url(), response.getRequestURL());
-				assertEquals("<a>body</a>", response.getStringPayload());
+				assertEquals(BODY, response.getStringPayload());
 				assertEquals("yes", response.getHttpHeaderAttributes().get("X-Test"));
 			}
 		}
@@ -82,19 +85,26 @@ class CSEWebServiceRESTUtilityTest {
 		try (RecordingServer server = new RecordingServer()) {
 			CSEWebServiceRESTDTO response = new CSEWebServiceRESTUtility()
 					.invokeServiceWithCustomParameters(request(server.url(), "PUT", "StringEntity"), 1, 0, 2000);
-			assertEquals("<a>body</a>", server.body);
+			assertEquals(BODY, server.body);
 			assertEquals(201, response.getResponseCode());
 		}
 	}
 
 	@Test
-	void replySlowerThanTheCustomConnectTimeoutEndsTheCallWithoutAResponse() throws Exception {
-		// In HttpClient 5.0-beta1 the connect timeout also bounds each wait for response data.
+	void replySlowerThanTheCustomTimeoutsEndsTheCallWithoutAResponse() throws Exception {
+		// In HttpClient 5.0-beta1 the connect timeout bounds each wait for response data on a new
+		// connection, the socket timeout on a pooled one that is used again.
 		try (RecordingServer server = new RecordingServer()) {
+			CSEWebServiceRESTUtility utility = new CSEWebServiceRESTUtility();
 			server.delayMillis = 1000;
-			CSEWebServiceRESTDTO response = new CSEWebServiceRESTUtility()
-					.invokeServiceWithCustomParameters(request(server.url(), "GET", null), 1, 0, 200);
-			assertEquals(1, server.requests);
+			CSEWebServiceRESTDTO response = utility.invokeServiceWithCustomParameters(request(server.url(), "GET", null), 1, 300, 200);
+			assertEquals(0, response.getResponseCode());
+			server.delayMillis = 0;
+			assertEquals(201, utility.invokeService(request(server.url(), "GET", null)).getResponseCode());
+			server.delayMillis = 1000;
+			// The failed call on the same instance must not return the earlier call's reply.
+			response = utility.invokeService(request(server.url(), "GET", null));
+			assertEquals(3, server.requests);
 			assertEquals(0, response.getResponseCode());
 			assertNull(response.getResponseString());
 		}

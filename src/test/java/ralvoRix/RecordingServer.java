@@ -3,6 +3,7 @@ package ralvoRix;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
 
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
@@ -34,6 +35,7 @@ public class RecordingServer implements AutoCloseable {
 			exchange.getResponseBody().write(out);
 			exchange.close();
 		});
+		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}
 
