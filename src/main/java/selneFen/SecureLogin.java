@@ -28,8 +28,7 @@ public class SecureLogin {
 			dto = wsInterface.authenticate(dto);		
 
 		}catch (Exception e) {
-			// Every branch is empty, so any failure shows only through the session id printed
-			// below.
+			e.printStackTrace();
 			if (e instanceof ClientProtocolException) {
 
 			} else if (e instanceof IOException) {

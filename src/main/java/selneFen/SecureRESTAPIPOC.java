@@ -44,7 +44,8 @@ public class SecureRESTAPIPOC {
 			   dto = wsInterface.authenticate(dto);		
 
 		}catch (Exception e) {
-			// Exceptions end here without output. The DTO keeps whatever it held before the call.
+			// The trace is printed. The DTO keeps whatever it held before the call.
+			e.printStackTrace();
 			if (e instanceof ClientProtocolException) {
 
 			} else if (e instanceof IOException) {

@@ -1,8 +1,10 @@
 package selneFen;
 
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,12 +21,13 @@ public class SecureRESTUpdatePassword {
 
 	/**
 	 * Sends a change-password request with the given session token and a password from
-	 * RandomPwdGenerator.generatePswd(10). It returns the argument unchanged.
+	 * RandomPwdGenerator.generatePswd(10), which is saved to the user file once the change is
+	 * accepted. It returns the argument unchanged.
 	 */
 	public static String changePassword(String sessionTokenId){
 		String RAD_USER = "SECURE_Rad_User3/";
-		// This password is neither printed nor saved here, so after a successful change it exists
-		// only in this DTO.
+		// This password is not printed. After a successful change it replaces the password in the
+		// user file read below.
 		String newPassword = RandomPwdGenerator.generatePswd(10);		
 		CSESelneFen wsInterface = new CSESelneFenSECUREImpl();
 		CSESelneFenDTO dto = new CSESelneFenDTO();
@@ -53,9 +56,15 @@ public class SecureRESTUpdatePassword {
 			   dto.setSessionTokenId(sessionTokenId);
 			   dto.setAdditionalAttributes(additionalAttributes);
 			   dto = wsInterface.authenticate(dto);		
+			   if (dto.getAuthResponse() != null) {
+				   prop.setProperty("password", newPassword);
+				   try (OutputStream output = new FileOutputStream("sdfsadf")) {
+					   prop.store(output, null);
+				   }
+			   }
 
 		}catch (Exception e) {
-			// Every branch is empty, so failures show only through the session id printed below.
+			e.printStackTrace();
 			if (e instanceof ClientProtocolException) {
 
 			} else if (e instanceof IOException) {

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,13 +57,15 @@ class SecureProgramsTest {
 	}
 
 	private static String run(Runnable program) {
-		PrintStream out = System.out;
+		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(captured, true));
+		System.setErr(System.out);
 		try {
 			program.run();
 		} finally {
 			System.setOut(out);
+			System.setErr(err);
 		}
 		out.print(captured);
 		return captured.toString();
@@ -113,11 +117,19 @@ class SecureProgramsTest {
 			String[] returned = new String[1];
 			assertEquals(token, sessionId(run(() -> returned[0] = SecureRESTUpdatePassword.changePassword(token))));
 			assertEquals(token, returned[0]);
+			// The accepted new password replaces the old one in the user file.
+			String saved = Files.readString(file);
+			Properties user = new Properties();
+			user.load(new StringReader(saved));
+			assertTrue(user.getProperty("password").length() >= 8 && user.getProperty("userId").endsWith("USER01"), saved);
 			String refused = run(() -> SecureRESTUpdatePassword.changePassword(""));
 			assertTrue(refused.contains("Response string:- <Error>"), refused);
 			assertEquals("null", sessionId(refused));
+			assertEquals(saved, Files.readString(file));
 		} finally {
 			Files.delete(file);
 		}
+		String missing = run(() -> SecureRESTUpdatePassword.changePassword("t"));
+		assertTrue(missing.contains("FileNotFoundException"), missing);
 	}
 }
