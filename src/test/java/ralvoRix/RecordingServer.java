@@ -3,6 +3,7 @@ package ralvoRix;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.sun.net.httpserver.Headers;
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 public class RecordingServer implements AutoCloseable {
 
 	public final HttpServer server;
+	private final ExecutorService executor = Executors.newCachedThreadPool();
 	public volatile String method, body;
 	public volatile Headers headers;
 	public volatile int requests;
@@ -35,7 +37,7 @@ public class RecordingServer implements AutoCloseable {
 			exchange.getResponseBody().write(out);
 			exchange.close();
 		});
-		server.setExecutor(Executors.newCachedThreadPool());
+		server.setExecutor(executor);
 		server.start();
 	}
 
@@ -46,5 +48,6 @@ public class RecordingServer implements AutoCloseable {
 	@Override
 	public void close() {
 		server.stop(0);
+		executor.shutdownNow();
 	}
 }
