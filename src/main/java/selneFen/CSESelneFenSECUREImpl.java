@@ -102,11 +102,12 @@ public class CSESelneFenSECUREImpl implements CSESelneFen{
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 			sessionDetail = (SessionDetail) jaxbUnmarshaller.unmarshal(new ByteArrayInputStream(responseDTO.getResponseString().getBytes("UTF-8")));
 			System.out.println("----------------------------------------");
-			// AuthResponse is set only after a successful unmarshal. On a JAXBException the DTO
-			// comes back without it.
+			// AuthResponse is set only after a successful unmarshal. On a JAXBException it is
+			// cleared, so the DTO comes back without it even when it held an earlier call's token.
 			selneFenDTO.setAuthResponse(sessionDetail.getSessionTokenID());
 		}catch(JAXBException e ){
 			e.printStackTrace();
+			selneFenDTO.setAuthResponse(null);
 		}
 		return selneFenDTO;
 
