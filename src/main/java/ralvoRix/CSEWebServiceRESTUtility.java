@@ -190,7 +190,7 @@ public class CSEWebServiceRESTUtility
             try {
 				// The handler fills and returns responseRESTDTO itself. On an IOException the
 				// response code stays 0 and the string null.
-				responseRESTDTO = (CSEWebServiceRESTDTO) httpClient.execute(putRequest, responseHandler);
+				responseRESTDTO = httpClient.execute(putRequest, responseHandler);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -199,7 +199,7 @@ public class CSEWebServiceRESTUtility
         {
             createHttpPostRequest(requestDTO);
             try {
-				responseRESTDTO = (CSEWebServiceRESTDTO) httpClient.execute(postRequest, responseHandler);
+				responseRESTDTO = httpClient.execute(postRequest, responseHandler);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -208,7 +208,7 @@ public class CSEWebServiceRESTUtility
         {
         	createHttpGetRequest(requestDTO);
         	try {
-				responseRESTDTO = (CSEWebServiceRESTDTO) httpClient.execute(getRequest, responseHandler);
+				responseRESTDTO = httpClient.execute(getRequest, responseHandler);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
