@@ -9,7 +9,6 @@ public class TestGson {
 
     public static void main(String[] args) { 
     	
-          StringBuilder requestJason = new StringBuilder("{ResultSetId");
           Gson gson=new Gson();
 
     }  

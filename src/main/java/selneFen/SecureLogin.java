@@ -37,7 +37,6 @@ public class SecureLogin {
 
 			}
 		}
-		String sessionid = (String)dto.getAuthResponse();
 		System.out.println("Session Id:- "+dto.getAuthResponse());
 
 

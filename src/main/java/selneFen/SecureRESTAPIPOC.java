@@ -65,7 +65,6 @@ public class SecureRESTAPIPOC {
 			}		
 		}
 		
-		String sessionid = (String)dto.getAuthResponse();
 		System.out.println("SECURE Response Time:- "+dateFormat.format(date));
 		System.out.println("Session Id:- "+dto.getAuthResponse());
 		

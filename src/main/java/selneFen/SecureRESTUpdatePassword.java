@@ -25,14 +25,12 @@ public class SecureRESTUpdatePassword {
 	 * accepted. It returns the argument unchanged.
 	 */
 	public static String changePassword(String sessionTokenId){
-		String RAD_USER = "SECURE_Rad_User3/";
 		// This password is not printed. After a successful change it replaces the password in the
 		// user file read below.
 		String newPassword = RandomPwdGenerator.generatePswd(10);		
 		CSESelneFen wsInterface = new CSESelneFenSECUREImpl();
 		CSESelneFenDTO dto = new CSESelneFenDTO();
 		HashMap<String,String> additionalAttributes = new HashMap<String,String>();
-		String FileLocation = "C:/SECURE_RAD_USERS";
 		Properties prop = new Properties();
 		InputStream input = null;
 		DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
