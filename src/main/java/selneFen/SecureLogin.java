@@ -1,11 +1,6 @@
 package selneFen;
 
-import java.io.IOException;
 import java.util.HashMap;
-
-import javax.xml.bind.JAXBException;
-
-import org.apache.http.client.ClientProtocolException;
 
 public class SecureLogin {
 
@@ -29,13 +24,6 @@ public class SecureLogin {
 
 		}catch (Exception e) {
 			e.printStackTrace();
-			if (e instanceof ClientProtocolException) {
-
-			} else if (e instanceof IOException) {
-	
-			} else if (e instanceof JAXBException) {
-
-			}
 		}
 		System.out.println("Session Id:- "+dto.getAuthResponse());
 

@@ -9,10 +9,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Properties;
 
-import javax.xml.bind.JAXBException;
-
-import org.apache.http.client.ClientProtocolException;
-
 public class SecureRESTAPIPOC {
 
 	public static void main(String[] args) {
@@ -46,13 +42,6 @@ public class SecureRESTAPIPOC {
 		}catch (Exception e) {
 			// The trace is printed. The DTO keeps whatever it held before the call.
 			e.printStackTrace();
-			if (e instanceof ClientProtocolException) {
-
-			} else if (e instanceof IOException) {
-	
-			} else if (e instanceof JAXBException) {
-
-			}
 		}
 		
 		// Runs after the catch whether or not the login failed. input is null only when the file

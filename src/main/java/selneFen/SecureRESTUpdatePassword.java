@@ -11,10 +11,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Properties;
 
-import javax.xml.bind.JAXBException;
-
-import org.apache.http.client.ClientProtocolException;
-
 import ralvoRix.RandomPwdGenerator;
 
 public class SecureRESTUpdatePassword {
@@ -63,13 +59,6 @@ public class SecureRESTUpdatePassword {
 
 		}catch (Exception e) {
 			e.printStackTrace();
-			if (e instanceof ClientProtocolException) {
-
-			} else if (e instanceof IOException) {
-	
-			} else if (e instanceof JAXBException) {
-
-			}
 		}
 		
 		// Closed after the catch so it runs whether or not the request failed.
