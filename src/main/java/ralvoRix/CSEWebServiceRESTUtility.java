@@ -24,7 +24,6 @@ import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.ssl.SSLContexts;
 import org.apache.hc.core5.util.Timeout;
-import org.apache.http.client.ClientProtocolException;
 
 /**
  * REST Utility class for invoking external Rest Calls.
@@ -342,7 +341,7 @@ private void createHttpPostRequest(CSEWebServiceRESTDTO requestDTO)
 	 HttpClientResponseHandler<CSEWebServiceRESTDTO> responseHandler = new HttpClientResponseHandler<CSEWebServiceRESTDTO>() {
 		  @Override
 		  public CSEWebServiceRESTDTO handleResponse(
-		          final ClassicHttpResponse response) throws ClientProtocolException, IOException {
+		          final ClassicHttpResponse response) throws IOException {
 		      // The status code is recorded before the body is read, so it is set even when
 		      // reading the body fails.
 		      responseRESTDTO.setResponseCode(response.getCode());
