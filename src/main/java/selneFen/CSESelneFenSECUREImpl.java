@@ -44,13 +44,13 @@ public class CSESelneFenSECUREImpl implements CSESelneFen{
 			userDetails.setNewPassword(selneFenDTO.getNewpassword());			
 		}		
 		if(selneFenDTO.getAdditionalAttributes()!=null && !selneFenDTO.getAdditionalAttributes().isEmpty()) {
-			HashMap<String,String> temp = selneFenDTO.getAdditionalAttributes();	
+			HashMap<String,String> additionalAttributes = selneFenDTO.getAdditionalAttributes();	
 			// A key that is present with a null value still sets the two-factor password, to null.
-			if(temp.containsKey(two_factor_password)) {
-				userDetails.setTwoFactorPassword(temp.get(two_factor_password));
+			if(additionalAttributes.containsKey(two_factor_password)) {
+				userDetails.setTwoFactorPassword(additionalAttributes.get(two_factor_password));
 			}
-			if (temp.containsKey(authentication_Url)) {
-				this.url = temp.get(authentication_Url);				
+			if (additionalAttributes.containsKey(authentication_Url)) {
+				this.url = additionalAttributes.get(authentication_Url);				
 			}
 		}
 	     JAXBContext jaxbContext = null;
