@@ -66,12 +66,12 @@ public class RandomPwdGenerator
     }
  
     /**
-     * Redraws until it finds an empty slot. It always finds one, since at most 3 of at least 8
+     * Draws until it finds an empty slot. It always finds one, since at most 3 of at least 8
      * slots are filled.
      */
     private static int getNextIndex(Random rnd, int len, char[] pswd)
     {
-        int index = rnd.nextInt(len);
+        int index;
         while (pswd[index = rnd.nextInt(len)] != 0);
         return index;
     }
